@@ -1,0 +1,4 @@
+// Stand-in for Minecraft.
+package net.minecraft.block.material;
+
+public class Material { public static Material field_151579_a = new Material(); }

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.renderer;
+
+public class RenderType { public static RenderType func_228643_e_() { return new RenderType(); } }

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft.
+package net.minecraft.loot;
+
+public class LootContext { public static class Builder {} }
