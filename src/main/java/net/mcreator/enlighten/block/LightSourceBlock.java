@@ -2,7 +2,6 @@ package net.mcreator.enlighten.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.enlighten.EnlightenModElements;
 import net.minecraft.block.AbstractBlock;
@@ -46,10 +45,10 @@ public class LightSourceBlock extends EnlightenModElements.ModElement {
 	public void initElements() {
 		// A fresh instance on every supplier call; the constructor sets the registry name that the
 		// holder above looks up.
-		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+		elements.blocks.add(() -> new CustomBlock());
 		// The supplier reads block lazily, so it must run only after the block registry has
 		// injected the field, or the item wraps null and the registry-name lookup fails.
-		elements.items.add((Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(null))
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(null))
 				.setRegistryName(block.getRegistryName()));
 	}
 
